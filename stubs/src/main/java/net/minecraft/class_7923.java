@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for the game's Registries. */
+public class class_7923 {
+    public static final class_2378<class_2248> field_41175 = new class_2378<>(new class_2960("minecraft", "block"));
+    public static final class_2378<class_1792> field_41178 = new class_2378<>(new class_2960("minecraft", "item"));
+}
