@@ -12,23 +12,23 @@ public class ModTags {
         public static final class_3494.class_5123<class_2248> createTag(String name) {
             // Tags made here live in this mod's own "compressedblocks" namespace, so only this
             // mod's data fills them.
-            return (class_3494.class_5123<class_2248>) TagRegistry.block(new class_2960("compressedblocks", name));
+            return TagRegistry.block(new class_2960("compressedblocks", name));
         }
 
         public static final class_3494.class_5123<class_2248> createCommonTag(String name) {
             // The "c" namespace holds tags shared between mods, so entries other mods add under
             // the same name are included.
-            return (class_3494.class_5123<class_2248>) TagRegistry.block(new class_2960("c", name));
+            return TagRegistry.block(new class_2960("c", name));
         }
     }
 
     public class Items {
         public static final class_3494.class_5123<class_1792> createTag(String name) {
-            return (class_3494.class_5123<class_1792>) TagRegistry.item(new class_2960("compressedblocks", name));
+            return TagRegistry.item(new class_2960("compressedblocks", name));
         }
 
         public static final class_3494.class_5123<class_1792> createCommonTag(String name) {
-            return (class_3494.class_5123<class_1792>) TagRegistry.item(new class_2960("c", name));
+            return TagRegistry.item(new class_2960("c", name));
         }
     }
 }
